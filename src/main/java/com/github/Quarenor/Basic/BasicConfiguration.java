@@ -25,11 +25,11 @@ public class BasicConfiguration extends Basic {
 
 	public void setupFiles() {
 		if (!banFile.exists()) {
-			saveResource("resources/config.yml", false);
+			saveResource("config.yml", false);
 		}
 		// sayFile is not yet assigned on the first call from the constructor
 		if (sayFile != null && !sayFile.exists()) {
-			saveResource("resources/says.yml", false);
+			saveResource("says.yml", false);
 		}
 	}
 
