@@ -15,12 +15,12 @@ public class BasicConfiguration extends Basic {
 	private File sayFile;
 
 	public BasicConfiguration() {
-		bans = YamlConfiguration.loadConfiguration(banFile);
 		setupFiles();
+		bans = YamlConfiguration.loadConfiguration(banFile);
 		sayFile = new File(getDataFolder(), "says.yml");
-		says = YamlConfiguration.loadConfiguration(sayFile);
 		// Second call is what copies says.yml, since sayFile was null during the first one.
 		setupFiles();
+		says = YamlConfiguration.loadConfiguration(sayFile);
 	}
 
 	public void setupFiles() {

@@ -94,12 +94,12 @@ public class HashMapz extends Basic {
 				items.put("56", Material.DIAMOND_ORE);
 				items.put("57", Material.DIAMOND_BLOCK);
 				items.put("58", Material.WORKBENCH);
-				items.put("59", Material.WHEAT);
+				items.put("59", Material.CROPS);
 				// "60" is absent here and returns null.
 				items.put("61", Material.FURNACE);
 				items.put("62", Material.BURNING_FURNACE);
 				items.put("63", Material.SIGN_POST);
-				items.put("64", Material.WOOD_DOOR);
+				items.put("64", Material.WOODEN_DOOR);
 				items.put("65", Material.LADDER);
 				items.put("66", Material.RAILS);
 				items.put("67", Material.COBBLESTONE_STAIRS);
@@ -198,7 +198,7 @@ public class HashMapz extends Basic {
 				items.put("293", Material.DIAMOND_HOE);
 				items.put("294", Material.GOLD_HOE);
 				items.put("295", Material.SEEDS);
-				// This maps to the same Material as "59". Several keys can share one value, so a
+				// This maps to the same Material as "wheat". Several keys can share one value, so a
 				// reverse search from Material to key does not give a single id.
 				items.put("296", Material.WHEAT);
 				items.put("297", Material.BREAD);
@@ -228,7 +228,7 @@ public class HashMapz extends Basic {
 				items.put("321", Material.PAINTING);
 				items.put("322", Material.GOLDEN_APPLE);
 				items.put("323", Material.SIGN);
-				items.put("324", Material.WOODEN_DOOR);
+				items.put("324", Material.WOOD_DOOR);
 				items.put("325", Material.BUCKET);
 				items.put("326", Material.WATER_BUCKET);
 				items.put("327", Material.LAVA_BUCKET);
@@ -276,7 +276,7 @@ public class HashMapz extends Basic {
 				items.put("369", Material.BLAZE_ROD);
 				items.put("370", Material.GHAST_TEAR);
 				items.put("371", Material.GOLD_NUGGET);
-				items.put("372", Material.NETHER_WARTS);
+				items.put("372", Material.NETHER_STALK);
 				items.put("373", Material.POTION);
 				items.put("374", Material.GLASS_BOTTLE);
 				items.put("375", Material.SPIDER_EYE);
@@ -349,11 +349,11 @@ public class HashMapz extends Basic {
 		items.put("diamondore", Material.DIAMOND_ORE);
 		items.put("diamondblock", Material.DIAMOND_BLOCK);
 		items.put("workbench", Material.WORKBENCH);
-		// "wheat" gives the same Material as "59" and "296".
+		// "wheat" gives the same Material as "296".
 		items.put("wheat", Material.WHEAT);
 		items.put("furnace", Material.FURNACE);
 		// This value is replaced by the "wooddoor" put further down, so after setItems the name
-		// resolves to WOODEN_DOOR. WOOD_DOOR is then reachable only through "64". Reordering or
+		// resolves to WOODEN_DOOR. WOOD_DOOR is then reachable only through "324". Reordering or
 		// deleting either line changes the result.
 		items.put("wooddoor", Material.WOOD_DOOR);
 		items.put("ladder", Material.LADDER);
@@ -511,7 +511,7 @@ public class HashMapz extends Basic {
 		items.put("blazerod", Material.BLAZE_ROD);
 		items.put("ghasttear", Material.GHAST_TEAR);
 		items.put("goldnugget", Material.GOLD_NUGGET);
-		items.put("netherwart", Material.NETHER_WARTS);
+		items.put("netherwart", Material.NETHER_STALK);
 		items.put("bottle", Material.GLASS_BOTTLE);
 		items.put("spidereye", Material.SPIDER_EYE);
 		items.put("fermentedspidereye", Material.FERMENTED_SPIDER_EYE);

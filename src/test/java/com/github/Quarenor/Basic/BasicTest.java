@@ -87,6 +87,10 @@ class BasicTest {
 		assertEquals(Material.STONE, HashMapz.items.get("1"));
 		assertEquals(Material.STONE, HashMapz.items.get("stone"));
 		assertEquals(Material.WOODEN_DOOR, HashMapz.items.get("wooddoor"));
+		assertEquals(Material.WOODEN_DOOR, HashMapz.items.get("64"));
+		assertEquals(Material.WOOD_DOOR, HashMapz.items.get("324"));
+		assertEquals(Material.NETHER_STALK, HashMapz.items.get("372"));
+		assertEquals(Material.NETHER_STALK, HashMapz.items.get("netherwart"));
 		assertNull(HashMapz.items.get("36"));
 		assertNull(HashMapz.items.get("Stone"));
 		int size = HashMapz.items.size();
