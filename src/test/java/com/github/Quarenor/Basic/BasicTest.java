@@ -17,7 +17,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Each job through the plug-in as the stand-in server loads and enables it, from its built classes. */
+/** The plug-in, loaded and enabled by the stand-in server from its built classes, as a server admin starts it. */
 class BasicTest {
 	@TempDir
 	File plugins;
